@@ -1,5 +1,6 @@
 // Bukkit API stand-in (see README).
 package org.bukkit.command;
 
-public class Command {
+public interface Command {
+ String getName();
 }

@@ -43,7 +43,7 @@ public abstract class JavaPlugin {
   }
   plugin.onEnable();
   for (String label : args) {
-   plugin.onCommand(System.out::println, new Command(), label, new String[0]);
+   plugin.onCommand(System.out::println, () -> label.replaceAll(".*:", ""), label, new String[0]);
   }
   plugin.onDisable();
  }

@@ -34,8 +34,8 @@ public class Test extends JavaPlugin {
   saveConfig();
  }
  public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-  // Matching on the typed label lets short forms such as web or ts share one message, and the
-  // checks ignore case.
+  // Aliases and prefixed forms share the command's name.
+  commandLabel = cmd.getName();
   if (commandLabel.equalsIgnoreCase("website") || commandLabel.equalsIgnoreCase("web")) {
     sender.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("website")));
   }

@@ -17,9 +17,9 @@ public class PluginTest {
   PrintStream console = System.out;
   ByteArrayOutputStream out = new ByteArrayOutputStream();
   System.setOut(new PrintStream(out, true, "UTF-8"));
-  JavaPlugin.main(new String[] {"web", "VOTE", "teamspeak", "forum", "ip", "discord", "nope"});
+  JavaPlugin.main(new String[] {"web", "test:web", "VOTE", "teamspeak", "forum", "ip", "discord", "nope"});
   System.setOut(console);
-  assertEquals("&aW\n&bV\n&cT\n&aForum &a>&7&o www.NotYet.com\n&dI\n&eD\n".replace('&', '\u00a7'), out.toString("UTF-8"));
+  assertEquals("&aW\n&aW\n&bV\n&cT\n&aForum &a>&7&o www.NotYet.com\n&dI\n&eD\n".replace('&', '\u00a7'), out.toString("UTF-8"));
   Map<?, ?> saved = new Yaml().load(Files.newInputStream(config));
   assertEquals("&aForum &a>&7&o www.NotYet.com", saved.get("forum"));
   assertEquals("&bV", saved.get("vote"));
